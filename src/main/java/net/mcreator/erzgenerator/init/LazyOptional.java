@@ -1,0 +1,4 @@
+package net.mcreator.erzgenerator.init;
+
+public class LazyOptional<T> {
+}
