@@ -1,0 +1,38 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final ArrayList<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+		return add(new DeferredHolder<>(name, supplier));
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(DeferredHolder::bind);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<I> supplier) {
+			return add(new DeferredItem<>(name, supplier));
+		}
+	}
+}
