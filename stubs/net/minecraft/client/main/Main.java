@@ -24,7 +24,7 @@ public class Main {
 		BuildCreativeModeTabContentsEvent combat = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT));
 		ERZGENERATOR_KREATIVTAP.get().displayItems.accept(null, System.out::println);
 		System.out.println("combat: " + combat.items);
-		screens.screens.forEach((menu, screen) -> System.out.println(screen.create(menu.create(0, null, null), null, null)));
+		screens.screens.forEach((type, constructor) -> System.out.println(constructor.create(type.create(0, null, null), null, null)));
 		System.out.println(Capabilities.ItemHandler.ITEM.get(RUCKSACK.get()).apply(new ItemStack(RUCKSACK.get()), null).getSlots());
 	}
 }
